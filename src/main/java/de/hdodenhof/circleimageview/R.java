@@ -163,4 +163,12 @@ public final class R {
 		public static final int tooltip_frame_light = 2131165347;
 		public static final int whatsapp = 2131165348;
 	}
+
+	public static final class styleable {
+		public static final int[] CircleImageView = com.generator.whats.R.styleable.CircleImageView;
+		public static final int CircleImageView_civ_border_color = com.generator.whats.R.styleable.CircleImageView_civ_border_color;
+		public static final int CircleImageView_civ_border_overlay = com.generator.whats.R.styleable.CircleImageView_civ_border_overlay;
+		public static final int CircleImageView_civ_border_width = com.generator.whats.R.styleable.CircleImageView_civ_border_width;
+		public static final int CircleImageView_civ_circle_background_color = com.generator.whats.R.styleable.CircleImageView_civ_circle_background_color;
+	}
 }
