@@ -14,13 +14,12 @@ for aar in "$T"/aar/*.aar; do
   unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes"
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+  [ -d "$dir/res" ] || continue
   case "$pkg" in
     androidx.lifecycle.runtime|androidx.startup|androidx.viewpager2|de.hdodenhof.circleimageview) ;;
-    *) [ -d "$dir/res" ] && PKGS+=("$pkg") ;;
+    *) PKGS+=("$pkg") ;;
   esac
-  if [ -d "$dir/res" ]; then
-    case "$name" in material-*) RES=("${RES[@]:0:2}" -S "$dir/res" "${RES[@]:2}") ;; *) RES+=(-S "$dir/res") ;; esac
-  fi
+  case "$name" in material-*) RES=("${RES[@]:0:2}" -S "$dir/res" "${RES[@]:2}") ;; *) RES+=(-S "$dir/res") ;; esac
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
