@@ -318,6 +318,12 @@ AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	
 	public void onBackPressed() {
 		finishAffinity();
