@@ -333,7 +333,7 @@ AppCompatActivity {
 	public boolean onCreateOptionsMenu(Menu _menu) {
 		MenuItem add_blog = _menu.add(StringFogImpl.decrypt(""));
 		add_blog.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
-		add_blog.setIcon(Language.equals(StringFogImpl.decrypt("")) ? R.drawable.ic_mtrl_blog_white : R.drawable.ic_mtrl_blog_black);
+		add_blog.setIcon(darkModeEnabled ? R.drawable.ic_mtrl_blog_white : R.drawable.ic_mtrl_blog_black);
 		return true;
 	}
 	
