@@ -208,7 +208,7 @@ public class DebugActivity extends AppCompatActivity {
 		if (Language.equals(StringFogImpl.decrypt(""))) {
 			textview7.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 			click.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				_Sticky_Toast_ToolTip(imageview3, StringFogImpl.decrypt(""));
 				_Sticky_Toast_ToolTip(imageview4, StringFogImpl.decrypt(""));
 			}
@@ -223,7 +223,7 @@ public class DebugActivity extends AppCompatActivity {
 				textview8.setText(StringFogImpl.decrypt(""));
 				textview7.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 				click.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					_Sticky_Toast_ToolTip(imageview3, StringFogImpl.decrypt(""));
 					_Sticky_Toast_ToolTip(imageview4, StringFogImpl.decrypt(""));
 				}
@@ -238,7 +238,7 @@ public class DebugActivity extends AppCompatActivity {
 					textview8.setText(StringFogImpl.decrypt(""));
 					textview7.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 					click.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
-					if (Build.VERSION.SDK_INT >= 26) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						_Sticky_Toast_ToolTip(imageview3, StringFogImpl.decrypt(""));
 						_Sticky_Toast_ToolTip(imageview4, StringFogImpl.decrypt(""));
 					}
@@ -252,7 +252,7 @@ public class DebugActivity extends AppCompatActivity {
 					textview8.setText(StringFogImpl.decrypt(""));
 					textview7.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 					click.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
-					if (Build.VERSION.SDK_INT >= 26) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						_Sticky_Toast_ToolTip(imageview3, StringFogImpl.decrypt(""));
 						_Sticky_Toast_ToolTip(imageview4, StringFogImpl.decrypt(""));
 					}
@@ -341,7 +341,7 @@ public class DebugActivity extends AppCompatActivity {
 			
 			LinearLayout linear = custom.findViewById(R.id.linear); 
 			TextView text = custom.findViewById(R.id.text); 
-			text.setText(_message); text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			text.setText(_message); text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			text.setTextColor(0xFFFFFFFF);
 			
 			// Utilizar GradientDrawable para definir o fundo manualmente
@@ -361,7 +361,7 @@ public class DebugActivity extends AppCompatActivity {
 			
 			LinearLayout linear = custom.findViewById(R.id.linear); 
 			TextView text = custom.findViewById(R.id.text); 
-			text.setText(_message); text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+			text.setText(_message); text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			text.setTextColor(0xFF242424);
 			
 			// Utilizar GradientDrawable para definir o fundo manualmente

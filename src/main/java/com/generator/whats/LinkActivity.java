@@ -179,7 +179,7 @@ AppCompatActivity {
 				ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 				cmb.setText(edittext1.getText().toString());
 				_Toast(StringFogImpl.decrypt(""));
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					_Sticky_Toast_ToolTip(edittext1, StringFogImpl.decrypt(""));
 				}
 			}
@@ -234,11 +234,11 @@ AppCompatActivity {
 		_Check_Dark_Mode();
 		_changeActivityFont(StringFogImpl.decrypt(""));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),
-				StringFogImpl.decrypt("")), 1);
+				StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(),
-				StringFogImpl.decrypt("")), 1);
+				StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(),
-				StringFogImpl.decrypt("")), 1);
+				StringFogImpl.decrypt("")), Typeface.BOLD);
 		if (darkModeEnabled) {
 			_toolbar.setNavigationIcon(null);
 			getWindow().setStatusBarColor(Color.parseColor(StringFogImpl.decrypt("")));
@@ -511,10 +511,10 @@ AppCompatActivity {
 		if (Language.equals(StringFogImpl.decrypt(""))) {
 			setTitle(StringFogImpl.decrypt(""));
 			imageview2.setVisibility(View.GONE);
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				_Sticky_Toast_ToolTip(imageview1, StringFogImpl.decrypt(""));
 			}
-			if (Build.VERSION.SDK_INT >= 26) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 				_Sticky_Toast_ToolTip(imageview2, StringFogImpl.decrypt(""));
 			}
 		}
@@ -527,10 +527,10 @@ AppCompatActivity {
 				textview1.setText(StringFogImpl.decrypt(""));
 				textview2.setText(StringFogImpl.decrypt(""));
 				textview3.setText(StringFogImpl.decrypt(""));
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					_Sticky_Toast_ToolTip(imageview1, StringFogImpl.decrypt(""));
 				}
-				if (Build.VERSION.SDK_INT >= 26) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 					_Sticky_Toast_ToolTip(imageview2, StringFogImpl.decrypt(""));
 				}
 			}
@@ -543,10 +543,10 @@ AppCompatActivity {
 					textview1.setText(StringFogImpl.decrypt(""));
 					textview2.setText(StringFogImpl.decrypt(""));
 					textview3.setText(StringFogImpl.decrypt(""));
-					if (Build.VERSION.SDK_INT >= 26) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						_Sticky_Toast_ToolTip(imageview1, StringFogImpl.decrypt(""));
 					}
-					if (Build.VERSION.SDK_INT >= 26) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						_Sticky_Toast_ToolTip(imageview2, StringFogImpl.decrypt(""));
 					}
 				}
@@ -558,10 +558,10 @@ AppCompatActivity {
 					textview1.setText(StringFogImpl.decrypt(""));
 					textview2.setText(StringFogImpl.decrypt(""));
 					textview3.setText(StringFogImpl.decrypt(""));
-					if (Build.VERSION.SDK_INT >= 26) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						_Sticky_Toast_ToolTip(imageview1, StringFogImpl.decrypt(""));
 					}
-					if (Build.VERSION.SDK_INT >= 26) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 						_Sticky_Toast_ToolTip(imageview2, StringFogImpl.decrypt(""));
 					}
 				}
@@ -628,7 +628,7 @@ AppCompatActivity {
 			TextView textview1 = (TextView) parentLayout.findViewById(R.id.message_toast);
 			textview1.setText(_message);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),
-					StringFogImpl.decrypt("")), 0);
+					StringFogImpl.decrypt("")), Typeface.NORMAL);
 			textview1.setTextColor(0xFFFFFFFF);
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 			GG.setColor(Color.parseColor(StringFogImpl.decrypt("")));
@@ -647,7 +647,7 @@ AppCompatActivity {
 			TextView textview1 = (TextView) parentLayout.findViewById(R.id.message_toast);
 			textview1.setText(_message);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),
-					StringFogImpl.decrypt("")), 0);
+					StringFogImpl.decrypt("")), Typeface.NORMAL);
 			textview1.setTextColor(0xFF242424);
 			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
 			GG.setColor(Color.parseColor(StringFogImpl.decrypt("")));
