@@ -185,7 +185,7 @@ public class DebugActivity extends AppCompatActivity {
 			_rippleRoundStroke(linear6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 14, 0, StringFogImpl.decrypt(""));
 			_RippleEffects(StringFogImpl.decrypt(""), imageview3);
 			_RippleEffects(StringFogImpl.decrypt(""), imageview4);
-			linear7.setElevation((float)8);
+			linear7.setElevation(8);
 			textview1.setTextColor(0xFFFFFFFF);
 			textview2.setTextColor(0xFFFFFFFF);
 			textview7.setTextColor(0xFFFFFFFF);
@@ -200,7 +200,7 @@ public class DebugActivity extends AppCompatActivity {
 			_rippleRoundStroke(linear6, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 14, 0, StringFogImpl.decrypt(""));
 			_RippleEffects(StringFogImpl.decrypt(""), imageview3);
 			_RippleEffects(StringFogImpl.decrypt(""), imageview4);
-			linear7.setElevation((float)8);
+			linear7.setElevation(8);
 			textview1.setTextColor(0xFF242424);
 			textview2.setTextColor(0xFF242424);
 			textview7.setTextColor(0xFF242424);
@@ -350,7 +350,7 @@ public class DebugActivity extends AppCompatActivity {
 			drawable.setCornerRadius(20f);
 			
 			linear.setBackground(drawable);
-			linear.setElevation((float)6);
+			linear.setElevation(6);
 			final Toast toast = new Toast(getApplicationContext());
 			toast.setDuration(Toast.LENGTH_SHORT);
 			toast.setView(custom);
@@ -370,7 +370,7 @@ public class DebugActivity extends AppCompatActivity {
 			drawable.setCornerRadius(20f);
 			
 			linear.setBackground(drawable);
-			linear.setElevation((float)6);
+			linear.setElevation(6);
 			final Toast toast = new Toast(getApplicationContext());
 			toast.setDuration(Toast.LENGTH_SHORT);
 			toast.setView(custom);

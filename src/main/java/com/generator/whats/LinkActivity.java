@@ -106,9 +106,9 @@ AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_app_bar = (AppBarLayout) findViewById(R.id.appbar);
-		_coordinator = (CoordinatorLayout) findViewById(R.id.coordinator);
-		_toolbar = (Toolbar) findViewById(R.id.toolbar);
+		_app_bar = findViewById(R.id.appbar);
+		_coordinator = findViewById(R.id.coordinator);
+		_toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(_toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
@@ -119,25 +119,25 @@ AppCompatActivity {
 			}
 		});
 		
-		background = (LinearLayout) findViewById(R.id.background);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		edittext1 = (EditText) findViewById(R.id.edittext1);
-		name_user = (EditText) findViewById(R.id.name_user);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		circleimageview1 = (CircleImageView) findViewById(R.id.circleimageview1);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview3 = (TextView) findViewById(R.id.textview3);
+		background = findViewById(R.id.background);
+		linear2 = findViewById(R.id.linear2);
+		linear8 = findViewById(R.id.linear8);
+		textview4 = findViewById(R.id.textview4);
+		edittext1 = findViewById(R.id.edittext1);
+		name_user = findViewById(R.id.name_user);
+		imageview1 = findViewById(R.id.imageview1);
+		imageview2 = findViewById(R.id.imageview2);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear1 = findViewById(R.id.linear1);
+		circleimageview1 = findViewById(R.id.circleimageview1);
+		linear7 = findViewById(R.id.linear7);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		linear6 = findViewById(R.id.linear6);
+		textview1 = findViewById(R.id.textview1);
+		textview2 = findViewById(R.id.textview2);
+		textview3 = findViewById(R.id.textview3);
 		check = new RequestNetwork(this);
 		sp = getSharedPreferences(StringFogImpl.decrypt(""),
 				Activity.MODE_PRIVATE);
@@ -624,8 +624,8 @@ AppCompatActivity {
 		if (darkModeEnabled) {
 			parentLayout = getLayoutInflater().inflate(R.layout.customtoast, null);
 			
-			LinearLayout linear1 = (LinearLayout) parentLayout.findViewById(R.id.layout_toast);
-			TextView textview1 = (TextView) parentLayout.findViewById(R.id.message_toast);
+			LinearLayout linear1 = parentLayout.findViewById(R.id.layout_toast);
+			TextView textview1 = parentLayout.findViewById(R.id.message_toast);
 			textview1.setText(_message);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),
 					StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -643,8 +643,8 @@ AppCompatActivity {
 		else {
 			parentLayout = getLayoutInflater().inflate(R.layout.customtoast, null);
 			
-			LinearLayout linear1 = (LinearLayout) parentLayout.findViewById(R.id.layout_toast);
-			TextView textview1 = (TextView) parentLayout.findViewById(R.id.message_toast);
+			LinearLayout linear1 = parentLayout.findViewById(R.id.layout_toast);
+			TextView textview1 = parentLayout.findViewById(R.id.message_toast);
 			textview1.setText(_message);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),
 					StringFogImpl.decrypt("")), Typeface.NORMAL);
