@@ -474,9 +474,7 @@ AppCompatActivity {
 	
 	public void _Round(final View _view, final double _round) {
 		GradientDrawable gd = new GradientDrawable();
-		ColorDrawable color = new ColorDrawable();
-		color.setColor(((ColorDrawable)_view.getBackground()).getColor());
-		gd.setColor(color.getColor());
+		gd.setColor(((ColorDrawable)_view.getBackground()).getColor());
 		gd.setCornerRadius((int)_round);
 		_view.setBackground(gd);
 	}
