@@ -380,14 +380,14 @@ public class DebugActivity extends AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float)_round);
-		GG.setStroke((int) _stroke,
+		android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable();
+		gradient.setColor(Color.parseColor(_focus));
+		gradient.setCornerRadius((float)_round);
+		gradient.setStroke((int) _stroke,
 		Color.parseColor(StringFogImpl.decrypt("").concat(_strokeColor.replace(StringFogImpl.decrypt(""), ""))));
 		
-		android.graphics.drawable.RippleDrawable RE = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.RippleDrawable ripple = new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), gradient, null);
+		_view.setBackground(ripple);
 	}
 	
 	
@@ -407,8 +407,8 @@ public class DebugActivity extends AppCompatActivity {
 	
 	
 	public void _RippleEffects(final String _Color, final View _ui) {
-		ColorStateList list512 = new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(_Color)});
-		RippleDrawable rippleDrawable = new RippleDrawable(list512, null, null);
+		ColorStateList rippleColor = new ColorStateList(new int[][] {new int[] {}}, new int[] {Color.parseColor(_Color)});
+		RippleDrawable rippleDrawable = new RippleDrawable(rippleColor, null, null);
 		_ui.setBackground(rippleDrawable);
 	}
 	

@@ -590,12 +590,12 @@ AppCompatActivity {
 	
 	
 	public void _rippleRoundStroke(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-		GG.setColor(Color.parseColor(_focus));
-		GG.setCornerRadius((float) _round);
-		GG.setStroke((int) _stroke, Color.parseColor(StringFogImpl.decrypt("") + _strokeColor.replace(StringFogImpl.decrypt(""), "")));
-		RippleDrawable RE = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), GG, null);
-		_view.setBackground(RE);
+		android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable();
+		gradient.setColor(Color.parseColor(_focus));
+		gradient.setCornerRadius((float) _round);
+		gradient.setStroke((int) _stroke, Color.parseColor(StringFogImpl.decrypt("") + _strokeColor.replace(StringFogImpl.decrypt(""), "")));
+		RippleDrawable ripple = new RippleDrawable(new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(_pressed)}), gradient, null);
+		_view.setBackground(ripple);
 	}
 	
 	
@@ -628,10 +628,10 @@ AppCompatActivity {
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),
 					StringFogImpl.decrypt("")), Typeface.NORMAL);
 			textview1.setTextColor(0xFFFFFFFF);
-			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setColor(Color.parseColor(StringFogImpl.decrypt("")));
-			GG.setCornerRadius(20f);
-			linear1.setBackground(GG);
+			android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable();
+			gradient.setColor(Color.parseColor(StringFogImpl.decrypt("")));
+			gradient.setCornerRadius(20f);
+			linear1.setBackground(gradient);
 			linear1.setElevation(6f);
 			android.widget.Toast customtoast = new android.widget.Toast(getApplicationContext());
 			customtoast.setDuration(android.widget.Toast.LENGTH_SHORT);
@@ -647,10 +647,10 @@ AppCompatActivity {
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(),
 					StringFogImpl.decrypt("")), Typeface.NORMAL);
 			textview1.setTextColor(0xFF242424);
-			android.graphics.drawable.GradientDrawable GG = new android.graphics.drawable.GradientDrawable();
-			GG.setColor(Color.parseColor(StringFogImpl.decrypt("")));
-			GG.setCornerRadius(20f);
-			linear1.setBackground(GG);
+			android.graphics.drawable.GradientDrawable gradient = new android.graphics.drawable.GradientDrawable();
+			gradient.setColor(Color.parseColor(StringFogImpl.decrypt("")));
+			gradient.setCornerRadius(20f);
+			linear1.setBackground(gradient);
 			linear1.setElevation(6f);
 			android.widget.Toast customtoast = new android.widget.Toast(getApplicationContext());
 			customtoast.setDuration(android.widget.Toast.LENGTH_SHORT);
