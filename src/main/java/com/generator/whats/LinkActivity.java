@@ -62,7 +62,7 @@ AppCompatActivity {
 	private String typeace = "";
 	private String resultString = "";
 	private String result = "";
-	private double pos = 0;
+	private double elevation = 0;
 	private String Language = "";
 	private boolean darkModeEnabled = false;
 	
@@ -431,11 +431,11 @@ AppCompatActivity {
 	}
 	
 	
-	public void _Animator(final View _view, final String _objectAnimatorName, final double _Percent, final double _duration) {
+	public void _Animator(final View _view, final String _objectAnimatorName, final double _value, final double _duration) {
 		android.animation.ObjectAnimator anim = new android.animation.ObjectAnimator();
 		anim.setTarget(_view);
 		anim.setPropertyName(_objectAnimatorName);
-		anim.setFloatValues((float)_Percent);
+		anim.setFloatValues((float)_value);
 		anim.setDuration((long)_duration);
 		anim.start();
 	}
@@ -449,20 +449,20 @@ AppCompatActivity {
 				if ((event.getAction() == MotionEvent.ACTION_DOWN)) {
 					_Animator(_view, StringFogImpl.decrypt(""), 0.8d, 5);
 					_Animator(_view, StringFogImpl.decrypt(""), 0.8d, 5);
-					pos=_view.getElevation();
+					elevation=_view.getElevation();
 					_Animator(_view, StringFogImpl.decrypt(""), 0, 5);
 				}
 				else {
 					if ((event.getAction() == MotionEvent.ACTION_CANCEL)) {
 						_Animator(_view, StringFogImpl.decrypt(""), 1, 5);
 						_Animator(_view, StringFogImpl.decrypt(""), 1, 5);
-						_Animator(_view, StringFogImpl.decrypt(""), pos, 5);
+						_Animator(_view, StringFogImpl.decrypt(""), elevation, 5);
 					}
 					else {
 						if ((event.getAction() == MotionEvent.ACTION_UP)) {
 							_Animator(_view, StringFogImpl.decrypt(""), 1, 5);
 							_Animator(_view, StringFogImpl.decrypt(""), 1, 5);
-							_Animator(_view, StringFogImpl.decrypt(""), pos, 5);
+							_Animator(_view, StringFogImpl.decrypt(""), elevation, 5);
 						}
 					}
 				}
